@@ -3,7 +3,6 @@ package standin;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -96,10 +95,8 @@ public final class Game {
 		modClass.getConstructor().newInstance();
 		modBuses.add(bus);
 		mods.put(modId, tomlValue(toml, "displayName"));
-		try (InputStream lang = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
-			if (lang != null)
-				JsonParser.parseReader(new InputStreamReader(lang, UTF_8)).getAsJsonObject().entrySet().forEach(entry -> language.put(entry.getKey(), entry.getValue().getAsString()));
-		}
+		JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"), UTF_8)).getAsJsonObject().entrySet()
+				.forEach(entry -> language.put(entry.getKey(), entry.getValue().getAsString()));
 	}
 
 	private static String tomlValue(String toml, String key) {
@@ -139,7 +136,8 @@ public final class Game {
 		return registries.values().stream().flatMap(registry -> registry.entrySet().stream()).filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	private List<ResourceLocation> blocksAcceptedBy(BlockEntityType<?> type) {
+	/** The ids of the registered blocks that the block entity type accepts. */
+	public List<ResourceLocation> blocksAcceptedBy(BlockEntityType<?> type) {
 		return registries.get(ForgeRegistries.BLOCKS).values().stream().filter(block -> type.isValid(((Block) block).m_49966_())).map(this::id).toList();
 	}
 
