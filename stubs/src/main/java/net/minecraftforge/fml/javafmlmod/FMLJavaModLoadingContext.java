@@ -4,20 +4,15 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-
-	private FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-	}
+	private static IEventBus modEventBus;
 
 	/** The loader calls this before it constructs a mod. */
-	public static void constructing(IEventBus modEventBus) {
-		current = new FMLJavaModLoadingContext(modEventBus);
+	public static void constructing(IEventBus bus) {
+		modEventBus = bus;
 	}
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {
