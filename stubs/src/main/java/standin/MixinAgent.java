@@ -59,8 +59,8 @@ public final class MixinAgent {
 		AnnotationNode accessor = annotation(method.visibleAnnotations, "gen/Accessor");
 		if (accessor == null)
 			return;
-		String derived = method.name.replaceFirst("^(get|is|set)", "");
-		String fieldName = value(accessor, "value") != null ? (String) value(accessor, "value") : Character.toLowerCase(derived.charAt(0)) + derived.substring(1);
+		String derived = method.name.replaceFirst("^(get|is|set)", ""), named = (String) value(accessor, "value");
+		String fieldName = named != null ? named : Character.toLowerCase(derived.charAt(0)) + derived.substring(1);
 		FieldNode field = target.fields.stream().filter(f -> f.name.equals(fieldName)).findFirst().orElseThrow(() -> new IllegalStateException("No field " + fieldName + " in " + target.name));
 		Type type = Type.getMethodType(method.desc);
 		MethodNode implementation = new MethodNode(Opcodes.ACC_PUBLIC, method.name, method.desc, method.signature, null);

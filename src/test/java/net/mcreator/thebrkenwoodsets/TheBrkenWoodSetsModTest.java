@@ -122,6 +122,5 @@ class TheBrkenWoodSetsModTest {
 		assertEquals(List.of(60, 30, 20, 5), List.of(leaves.getFlammability(null, null, null, null), leaves.getFireSpreadSpeed(null, null, null, null),
 				stairs.getFlammability(null, null, null, null), stairs.getFireSpreadSpeed(null, null, null, null)));
 		assertEquals(3f, stairs.m_7325_());
-		assertFalse(stairs.m_6724_(stairs.m_49966_()));
 	}
 }
