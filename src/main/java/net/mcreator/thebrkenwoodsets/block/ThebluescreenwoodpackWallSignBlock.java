@@ -2,7 +2,6 @@ package net.mcreator.thebrkenwoodsets.block;
 
 import net.mcreator.thebrkenwoodsets.init.TheBrkenWoodSetsModBlocks;
 import net.mcreator.thebrkenwoodsets.init.TheBrkenWoodSetsModWoodTypes;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,6 +14,6 @@ public class ThebluescreenwoodpackWallSignBlock extends WallSignBlock {
 		super(
 
 				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60910_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_()
-						.m_60916_((Block) TheBrkenWoodSetsModBlocks.THEBLUESCREENWOODPACK_SIGN.get()), TheBrkenWoodSetsModWoodTypes.THEBLUESCREENWOODPACK_SIGN_WOOD_TYPE);
+						.m_60916_(TheBrkenWoodSetsModBlocks.THEBLUESCREENWOODPACK_SIGN.get()), TheBrkenWoodSetsModWoodTypes.THEBLUESCREENWOODPACK_SIGN_WOOD_TYPE);
 	}
 }
