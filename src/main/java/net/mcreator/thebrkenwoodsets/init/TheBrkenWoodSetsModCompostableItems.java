@@ -9,8 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class TheBrkenWoodSetsModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		// get() resolves here because common setup follows block registration; the cast narrows
-		// the double literal 0.82 to a float.
-		ComposterBlock.f_51914_.put(TheBrkenWoodSetsModBlocks.THEBLUESCREENWOODPACK_LEAVES.get().m_5456_(), (float) 0.82);
+		// get() resolves here because common setup follows block registration.
+		ComposterBlock.f_51914_.put(TheBrkenWoodSetsModBlocks.THEBLUESCREENWOODPACK_LEAVES.get().m_5456_(), 0.82f);
 	}
 }
