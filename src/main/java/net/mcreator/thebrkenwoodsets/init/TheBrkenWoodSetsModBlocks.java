@@ -1,6 +1,5 @@
 package net.mcreator.thebrkenwoodsets.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -83,9 +82,8 @@ public class TheBrkenWoodSetsModBlocks {
 
 	// Adds the given blocks to the set of blocks the block entity type accepts
 	private static void modify(BlockEntityType<?> blockEntityType, Block... blocks) {
-		// Copies into a new mutable HashSet because the stored set may be immutable; the
-		// unmodifiable wrapper does not change what gets copied.
-		Set<Block> currentBlockSet = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+		// Copies into a new mutable HashSet because the stored set may be immutable.
+		Set<Block> currentBlockSet = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
 
 		// Adding a block that is already present does nothing, so calling this again leaves the
 		// set unchanged.
